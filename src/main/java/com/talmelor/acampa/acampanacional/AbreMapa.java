@@ -3,6 +3,8 @@ package com.talmelor.acampa.acampanacional;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -34,6 +36,16 @@ public class AbreMapa extends Activity {
         else if (doc == 2){
         	mapa1.setImage(ImageSource.resource(R.drawable.mapainterno2));
         }
+        
+        //Abrir a legenda do mapa que está aberto
+        final Button bL = (Button) findViewById(R.id.bLegenda);
+        bL.setOnClickListener(new View.OnClickListener(){
+        	public void onClick(View v){
+        		Intent l = new Intent(AbreMapa.this, Legenda.class);
+        		l.putExtra("doc",doc);
+        		startActivity(l);
+        	}
+        });
 		
 		
 	}

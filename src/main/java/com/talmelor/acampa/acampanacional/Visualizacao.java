@@ -40,8 +40,8 @@ public class Visualizacao extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onPause() {
+        super.onPause();
         finish();
     }
 }
