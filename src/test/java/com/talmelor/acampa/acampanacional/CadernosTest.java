@@ -21,9 +21,7 @@ public class CadernosTest {
 	@Test
 	public void notebookStaysOpenOnItsAddress() {
 		Cadernos menu = Robolectric.buildActivity(Cadernos.class).setup().get();
-		menu.findViewById(R.id.pdf2).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Visualizacao.class.getName(), started.getComponent().getClassName());
+		Intent started = Screens.click(menu, R.id.pdf2, Visualizacao.class);
 		assertEquals(2, started.getIntExtra("doc", 0));
 
 		ActivityController<Visualizacao> viewer = Robolectric.buildActivity(Visualizacao.class, started).setup();

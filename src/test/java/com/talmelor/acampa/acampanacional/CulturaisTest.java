@@ -2,7 +2,6 @@ package com.talmelor.acampa.acampanacional;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -22,9 +21,7 @@ public class CulturaisTest {
 	@Test
 	public void stageImageOpensItsStage() throws Exception {
 		Culturais menu = Robolectric.buildActivity(Culturais.class).setup().get();
-		menu.findViewById(R.id.palco3).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Palco.class.getName(), started.getComponent().getClassName());
+		Intent started = Screens.click(menu, R.id.palco3, Palco.class);
 		assertEquals(3, started.getIntExtra("doc", 0));
 
 		Palco screen = Robolectric.buildActivity(Palco.class, started).setup().get();

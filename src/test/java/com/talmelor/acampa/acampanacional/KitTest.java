@@ -27,9 +27,7 @@ public class KitTest {
 	@Test
 	public void entryOpensItsCategory() {
 		Kit kit = Robolectric.buildActivity(Kit.class).setup().get();
-		kit.findViewById(R.id.can2_7).performClick();
-		Intent started = shadowOf(kit).getNextStartedActivity();
-		assertEquals(Cancioneiro.class.getName(), started.getComponent().getClassName());
+		Intent started = Screens.click(kit, R.id.can2_7, Cancioneiro.class);
 		assertEquals(27, started.getIntExtra("doc", 0));
 
 		Cancioneiro screen = open(started);

@@ -1,11 +1,13 @@
 package com.talmelor.acampa.acampanacional;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +27,10 @@ public class MainActivityTest {
 		Activity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
 		int[] buttons = {R.id.bProgramacao, R.id.bMapa, R.id.bKit, R.id.bCulturais, R.id.bOficinas, R.id.bCadernos, R.id.bSobre};
-		Class<?>[] sections = {Programacao.class, Mapa.class, Kit.class, Culturais.class, Oficinas.class, Cadernos.class, Sobre.class};
+		List<Class<? extends Activity>> sections = Arrays.asList(
+				Programacao.class, Mapa.class, Kit.class, Culturais.class, Oficinas.class, Cadernos.class, Sobre.class);
 		for (int k = 0; k < buttons.length; k++) {
-			menu.findViewById(buttons[k]).performClick();
-			Intent started = shadowOf(menu).getNextStartedActivity();
-			assertEquals(sections[k].getName(), started.getComponent().getClassName());
-			Robolectric.buildActivity(sections[k].asSubclass(Activity.class), started).setup();
+			Robolectric.buildActivity(sections.get(k), Screens.click(menu, buttons[k], sections.get(k))).setup();
 		}
 	}
 }

@@ -43,9 +43,7 @@ public class MapaTest {
 	@Test
 	public void innerButtonOpensTheInnerMap() throws Exception {
 		Mapa menu = Robolectric.buildActivity(Mapa.class).setup().get();
-		menu.findViewById(R.id.bMapaInt).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(AbreMapa.class.getName(), started.getComponent().getClassName());
+		Intent started = Screens.click(menu, R.id.bMapaInt, AbreMapa.class);
 		assertEquals(2, started.getIntExtra("doc", 0));
 
 		SubsamplingScaleImageView map = shown(Robolectric.buildActivity(AbreMapa.class, started).setup().get());
@@ -57,9 +55,7 @@ public class MapaTest {
 	@Test
 	public void legendButtonOpensTheLegendOfTheOpenMap() {
 		AbreMapa screen = Robolectric.buildActivity(AbreMapa.class, doc(1)).setup().get();
-		screen.findViewById(R.id.bLegenda).performClick();
-		Intent started = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Legenda.class.getName(), started.getComponent().getClassName());
+		Intent started = Screens.click(screen, R.id.bLegenda, Legenda.class);
 		assertEquals(1, started.getIntExtra("doc", 0));
 	}
 

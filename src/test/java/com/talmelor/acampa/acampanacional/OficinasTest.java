@@ -2,7 +2,6 @@ package com.talmelor.acampa.acampanacional;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -21,9 +20,7 @@ public class OficinasTest {
 	@Test
 	public void tentImageOpensItsTent() throws Exception {
 		Oficinas menu = Robolectric.buildActivity(Oficinas.class).setup().get();
-		menu.findViewById(R.id.tenda4).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Tenda.class.getName(), started.getComponent().getClassName());
+		Intent started = Screens.click(menu, R.id.tenda4, Tenda.class);
 		assertEquals(4, started.getIntExtra("doc", 0));
 
 		Tenda screen = Robolectric.buildActivity(Tenda.class, started).setup().get();

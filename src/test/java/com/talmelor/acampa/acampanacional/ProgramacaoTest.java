@@ -21,11 +21,11 @@ public class ProgramacaoTest {
 
 		TextView first = (TextView) list.getAdapter().getView(0, null, list);
 		assertEquals("Segunda-Feira (05 de Setembro)", first.getText().toString());
-		assertEquals("fonts/fugueheadline.otf", Fonts.of(first));
+		assertEquals("fonts/fugueheadline.otf", Screens.fontOf(first));
 		// A recycled row passes through getView too and keeps the font.
 		TextView last = (TextView) list.getAdapter().getView(40, first, list);
 		assertEquals("17:00 - Encerramento", last.getText().toString());
-		assertEquals("fonts/fugueheadline.otf", Fonts.of(last));
-		assertEquals("fonts/garaje53.otf", Fonts.of((TextView) screen.findViewById(R.id.progTitle)));
+		assertEquals("fonts/fugueheadline.otf", Screens.fontOf(last));
+		assertEquals("fonts/garaje53.otf", Screens.fontOf((TextView) screen.findViewById(R.id.progTitle)));
 	}
 }

@@ -18,7 +18,7 @@ public class SobreTest {
 		TextView title = screen.findViewById(R.id.sobreTitulo);
 		TextView subtitle = screen.findViewById(R.id.sobreSubTitulo);
 		assertEquals("Acampamento Nacional", title.getText().toString());
-		assertEquals("fonts/garaje53.otf", Fonts.of(title));
-		assertEquals("fonts/garaje53.otf", Fonts.of(subtitle));
+		assertEquals("fonts/garaje53.otf", Screens.fontOf(title));
+		assertEquals("fonts/garaje53.otf", Screens.fontOf(subtitle));
 	}
 }
