@@ -3,7 +3,6 @@ package com.talmelor.acampa.acampanacional;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -43,8 +42,7 @@ public class KitTest {
 				R.id.can1_8, R.id.can1_9, R.id.can2_1, R.id.can2_2, R.id.can2_6, R.id.can2_7, R.id.can2_8};
 		for (int id : entries) {
 			TextView entry = kit.findViewById(id);
-			entry.performClick();
-			Cancioneiro screen = open(shadowOf(kit).getNextStartedActivity());
+			Cancioneiro screen = open(Screens.click(kit, id, Cancioneiro.class));
 			assertEquals(entry.getText().toString(), text(screen, R.id.cancioneiro));
 			assertNotEquals("ERRO", text(screen, R.id.letras));
 		}

@@ -29,10 +29,10 @@ public class MapaTest {
 	private static SubsamplingScaleImageView shown(AbreMapa screen) throws InterruptedException {
 		SubsamplingScaleImageView map = screen.findViewById(R.id.mapa1);
 		Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+		map.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		map.layout(0, 0, 480, 800);
 		for (int k = 0; k < 100 && !map.isReady(); k++) {
-			map.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-					View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-			map.layout(0, 0, 480, 800);
 			map.draw(canvas);
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
