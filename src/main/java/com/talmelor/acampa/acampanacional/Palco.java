@@ -137,10 +137,14 @@ public class Palco extends Activity {
 
             int count;
             //Fazer a leitura
-            while ((count = inputStream.read(data)) > 0) {
-                    // Only count bytes are copied, because the last chunk is usually short.
-                    // Example: a 5000-byte file arrives as 4096 bytes, then 904.
-                    buffer.write(data, 0, count);
+            try {
+                while ((count = inputStream.read(data)) > 0) {
+                        // Only count bytes are copied, because the last chunk is usually short.
+                        // Example: a 5000-byte file arrives as 4096 bytes, then 904.
+                        buffer.write(data, 0, count);
+                }
+            } finally {
+                    inputStream.close();
             }
 
             return new String(buffer.toByteArray(), "UTF8");

@@ -132,8 +132,12 @@ public class Tenda extends Activity {
 
             int count;
             //Fazer a leitura
-            while ((count = inputStream.read(data)) > 0) {
-                    buffer.write(data, 0, count);
+            try {
+                while ((count = inputStream.read(data)) > 0) {
+                        buffer.write(data, 0, count);
+                }
+            } finally {
+                    inputStream.close();
             }
 
             return new String(buffer.toByteArray(), "UTF8");

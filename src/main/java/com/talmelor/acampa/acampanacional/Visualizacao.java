@@ -40,8 +40,8 @@ public class Visualizacao extends Activity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onRestart() {
+        super.onRestart();
         finish();
     }
 }

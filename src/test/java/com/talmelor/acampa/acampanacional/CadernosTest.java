@@ -28,7 +28,7 @@ public class CadernosTest {
 		assertFalse(viewer.get().isFinishing());
 		WebView web = viewer.get().findViewById(R.id.visualizacao);
 		assertEquals("http://issuu.com/exampleorg/docs/caderno_final_1", shadowOf(web).getLastLoadedUrl());
-		viewer.pause();
+		viewer.pause().stop().restart();
 		assertTrue(viewer.get().isFinishing());
 	}
 
